@@ -1,0 +1,24 @@
+package org.w3.x1999.xhtml.datatypes.impl;
+
+/**
+ * An XML LinkTypes(@http://www.w3.org/1999/xhtml/datatypes).
+ *
+ * This is a list type.
+ */
+public class LinkTypesImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.w3.x1999.xhtml.datatypes.LinkTypes
+{
+    
+    /**
+     * Fixes the list superclass flag to false. Subclasses choose their own value through the
+     * protected constructor.
+     */
+    public LinkTypesImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected LinkTypesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
