@@ -12,15 +12,22 @@ import org.w3.unicorn.x2009.x10.observationresponse.ObservationresponseDocument;
 import org.w3.unicorn.x2009.x10.observationresponse.StatusType;
 
 /**
- * Reads the observation response named on the command line, validates it and prints a summary:
- * the status and rating, each message with its contexts, each group, and whether it is valid.
+ * Reads the observation response named on the command line and validates it. A valid one gets a
+ * summary: the status and rating, each message with its contexts, each group; an invalid one gets
+ * its errors.
  */
 public class Summary {
 
     public static void main(String[] args) throws Exception {
         ObservationresponseDocument document = ObservationresponseDocument.Factory.parse(new File(args[0]));
         List<XmlError> errors = new ArrayList<XmlError>();
-        boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
+        if (!document.validate(new XmlOptions().setErrorListener(errors))) {
+            System.out.println("Not valid:");
+            for (XmlError error : errors) {
+                System.out.println("  " + error.getMessage());
+            }
+            return;
+        }
 
         ObservationresponseDocument.Observationresponse response = document.getObservationresponse();
         System.out.println("Observation of " + text(response.getRef()) + " on " + text(response.getDate()));
@@ -41,10 +48,7 @@ public class Summary {
             System.out.println("Group " + group.getName()
                     + (group.isSetParent() ? " (in " + group.getParent() + ")" : "") + ": " + group.getTitle());
         }
-        System.out.println(valid ? "Valid" : "Not valid:");
-        for (XmlError error : errors) {
-            System.out.println("  " + error.getMessage());
-        }
+        System.out.println("Valid");
     }
 
     private static void printMessage(MessageType message) {

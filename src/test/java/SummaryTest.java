@@ -11,7 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The README example, run on its sample and on a document that breaks the schema. */
+/** The README example, run on its sample and on a document that breaks the schema, with a number it cannot read. */
 public class SummaryTest {
 
     @Rule
@@ -31,11 +31,13 @@ public class SummaryTest {
 
         File invalid = folder.newFile("invalid.xml");
         Files.write(invalid.toPath(), ("<observationresponse xmlns='http://www.w3.org/unicorn/2009/10/observationresponse'>"
-                + "<status value='passed' rating='120'/></observationresponse>").getBytes(StandardCharsets.UTF_8));
+                + "<status value='passed' rating='120'/><message><title>t</title><context line=''/></message>"
+                + "</observationresponse>").getBytes(StandardCharsets.UTF_8));
         String output = run(invalid.getPath());
-        assertTrue(output, output.startsWith("Observation of (none) on (none)\nStatus: passed, rating 120\nNot valid:\n"));
+        assertTrue(output, output.startsWith("Not valid:\n"));
         assertTrue(output, output.contains("ref"));
         assertTrue(output, output.contains("maxInclusive"));
+        assertTrue(output, output.contains("expected at least one digit"));
     }
 
     private static String run(String path) throws Exception {
