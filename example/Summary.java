@@ -33,7 +33,7 @@ public class Summary {
         System.out.println("Observation of " + text(response.getRef()) + " on " + text(response.getDate()));
         StatusType status = response.getStatus();
         if (status != null) {
-            System.out.println("Status: " + status.getValue()
+            System.out.println("Status: " + text(status.xgetValue())
                     + (status.isSetRating() ? ", rating " + status.getRating() : ""));
         }
         for (ListType list : response.getListList()) {

@@ -11,7 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The README example, run on its sample and on a document that breaks the schema, with a number it cannot read. */
+/** The README example, run on its sample, on one without date or status value, and on a document that breaks the schema, with a number it cannot read. */
 public class SummaryTest {
 
     @Rule
@@ -28,6 +28,11 @@ public class SummaryTest {
                 + "  at line 30\n"
                 + "Group css (in root): CSS checks\n"
                 + "Valid\n", run("example/observation.xml"));
+
+        File bare = folder.newFile("bare.xml");
+        Files.write(bare.toPath(), ("<observationresponse xmlns='http://www.w3.org/unicorn/2009/10/observationresponse' ref='r'>"
+                + "<status rating='5'/></observationresponse>").getBytes(StandardCharsets.UTF_8));
+        assertEquals("Observation of r on (none)\nStatus: (none), rating 5\nValid\n", run(bare.getPath()));
 
         File invalid = folder.newFile("invalid.xml");
         Files.write(invalid.toPath(), ("<observationresponse xmlns='http://www.w3.org/unicorn/2009/10/observationresponse'>"
